@@ -1,7 +1,5 @@
 package com.github.cyderix.commons.mybatis;
 
-import javax.sql.DataSource;
-
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
 import org.springframework.context.annotation.Configuration;
@@ -19,10 +17,9 @@ import org.springframework.transaction.annotation.TransactionManagementConfigure
 @ConditionalOnMissingBean(value = {PlatformTransactionManager.class})
 public class TransactionConfiguration implements TransactionManagementConfigurer {
 
-    // Injected by type; when both Druid data sources exist, the @Primary write data source is the
-    // one chosen.
+    // The routing data source that MyBatis runs over, so that mapper statements join the transaction.
     @Autowired
-    private DataSource dataSource;
+    private RoutingDataSource dataSource;
 
     // Supplies the transaction manager that @Transactional methods use when none is named.
     @Override
