@@ -7,9 +7,7 @@ import java.util.Map;
 
 import javax.sql.DataSource;
 
-import org.apache.ibatis.session.SqlSessionFactory;
-import org.mybatis.spring.SqlSessionFactoryBean;
-import org.mybatis.spring.boot.autoconfigure.MybatisProperties;
+import org.mybatis.spring.boot.autoconfigure.SqlSessionFactoryBeanCustomizer;
 import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
@@ -35,15 +33,9 @@ public class MyBatisConfig {
         return routingDataSource;
     }
 
-    // Takes the place of the starter's factory, which would use the @Primary write data source alone.
+    // The starter's factory is built over the @Primary write data source; this puts the routing one in its place.
     @Bean
-    public SqlSessionFactory sqlSessionFactory(RoutingDataSource routingDataSource, MybatisProperties properties)
-            throws Exception {
-        SqlSessionFactoryBean factoryBean = new SqlSessionFactoryBean();
-        factoryBean.setDataSource(routingDataSource);
-        factoryBean.setMapperLocations(properties.resolveMapperLocations());
-        factoryBean.setTypeAliasesPackage(properties.getTypeAliasesPackage());
-        factoryBean.setConfiguration(properties.getConfiguration());
-        return factoryBean.getObject();
+    public SqlSessionFactoryBeanCustomizer routingDataSourceCustomizer(RoutingDataSource routingDataSource) {
+        return factoryBean -> factoryBean.setDataSource(routingDataSource);
     }
 }
